@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMylesCannonPlusMod {
+	 
+	public void registerRenderers(MylesCannonPlusMod ins) {
+
+	}
+}
