@@ -23,10 +23,10 @@ public class mcreator_cannonBall{
 	public void load(FMLInitializationEvent event){
 		if(event.getSide() == Side.CLIENT)
 		  //Make the item show up
-		  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MylesCannonPlusMod:CannonBall", "inventory"));
+		  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MylesCannonPlusMod:CannonBall", "inventory"));
 		
 		//Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Blocks.field_150335_W, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] {"012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Blocks.field_150335_W, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ){
@@ -48,7 +48,7 @@ public class mcreator_cannonBall{
 	{
 	}
 
-	public static Item block = new ItemcannonBall();
+	public static Item item = new ItemcannonBall();
 	public void registerRenderers()
 	{
 	}

@@ -18,7 +18,7 @@ public class MylesCannonPlusModTest {
 		String recipe = "recipe 2 CannonBall from [012, 345, 678, 0, iron_ingot, 1, iron_ingot, 2, iron_ingot, 3, iron_ingot, 4, tnt, 5, iron_ingot, 6, iron_ingot, 7, iron_ingot, 8, iron_ingot]\n";
 		assertEquals("item CannonBall\n" + recipe + "model MylesCannonPlusMod:CannonBall#inventory for CannonBall\n" + recipe, log.toString());
 		ArrayList tooltip = new ArrayList();
-		((mcreator_cannonBall.ItemcannonBall) mcreator_cannonBall.block).func_77624_a(null, null, tooltip, false);
+		((mcreator_cannonBall.ItemcannonBall) mcreator_cannonBall.item).func_77624_a(null, null, tooltip, false);
 		assertEquals("[Explosive, Metal Ball]", tooltip.toString());
 	}
 }
