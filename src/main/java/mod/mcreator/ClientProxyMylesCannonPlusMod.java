@@ -4,8 +4,8 @@ public class ClientProxyMylesCannonPlusMod extends CommonProxyMylesCannonPlusMod
 	
 	@Override
 	public void registerRenderers(MylesCannonPlusMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.cannonBall.registerRenderers();
+		ins.cannon.registerRenderers();
 	}
 	
 }

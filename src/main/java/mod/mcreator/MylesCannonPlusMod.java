@@ -10,12 +10,12 @@ public class MylesCannonPlusMod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyMylesCannonPlusMod", serverSide = "mod.mcreator.CommonProxyMylesCannonPlusMod")
 	public static CommonProxyMylesCannonPlusMod proxy;
 
-	mcreator_cannonBall mcreator_0 = new mcreator_cannonBall();
-	mcreator_cannon mcreator_1 = new mcreator_cannon();
+	mcreator_cannonBall cannonBall = new mcreator_cannonBall();
+	mcreator_cannon cannon = new mcreator_cannon();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
+		cannonBall.load(event);
 		proxy.registerRenderers(this);
 	}
 }
