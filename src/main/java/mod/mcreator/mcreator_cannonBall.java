@@ -26,7 +26,7 @@ public class mcreator_cannonBall{
 		  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MylesCannonPlusMod:CannonBall", "inventory"));
 		
 		//Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] {"012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Blocks.field_150335_W, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', Blocks.field_150335_W, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ){
